@@ -1,0 +1,16 @@
+package net.mcreator.zombietest.item;
+
+import net.mcreator.zombietest.init.ZombietestModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class NoescapeItem extends RecordItem {
+	public NoescapeItem() {
+		// The 0 is this disc's comparator signal, so there is no redstone output. The sound is
+		// looked up by id once, at construction.
+		super(0, ZombietestModSounds.REGISTRY.get(new ResourceLocation("zombietest:noescape")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
