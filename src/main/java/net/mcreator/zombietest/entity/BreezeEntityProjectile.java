@@ -1,0 +1,28 @@
+package net.mcreator.zombietest.entity;
+
+import net.mcreator.zombietest.init.ZombietestModEntities;
+import net.mcreator.zombietest.init.ZombietestModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BreezeEntityProjectile extends ModArrow {
+	public BreezeEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(ZombietestModEntities.BREEZE_PROJECTILE.get(), world);
+	}
+
+	public BreezeEntityProjectile(EntityType<? extends BreezeEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public BreezeEntityProjectile(EntityType<? extends BreezeEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ZombietestModItems.BARADEBREEZE.get());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.zombietest.entity;
+
+import net.mcreator.zombietest.init.ZombietestModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KingBlazeEntityProjectile extends ModArrow {
+	public KingBlazeEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(ZombietestModEntities.KING_BLAZE_PROJECTILE.get(), world);
+	}
+
+	public KingBlazeEntityProjectile(EntityType<? extends KingBlazeEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public KingBlazeEntityProjectile(EntityType<? extends KingBlazeEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42613_);
+	}
+}

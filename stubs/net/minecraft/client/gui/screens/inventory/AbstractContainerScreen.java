@@ -1,0 +1,32 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97728_ = 8;
+	protected int f_97729_ = 6;
+	protected final T f_97732_;
+	protected int f_97735_;
+	protected int f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		f_97732_ = menu;
+	}
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		m_7286_(pose, partialTick, mouseX, mouseY);
+		m_7027_(pose, mouseX, mouseY);
+	}
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
+	}
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
+	}
+	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
+	public T m_6262_() { return f_97732_; }
+}

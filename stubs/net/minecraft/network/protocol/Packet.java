@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
+}

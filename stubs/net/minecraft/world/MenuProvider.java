@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

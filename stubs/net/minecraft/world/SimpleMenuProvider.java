@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public final class SimpleMenuProvider implements MenuProvider {
+	private final MenuConstructor constructor;
+	private final Component title;
+	public SimpleMenuProvider(MenuConstructor constructor, Component title) {
+		this.constructor = constructor;
+		this.title = title;
+	}
+	public Component m_5446_() { return title; }
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return constructor.m_7208_(id, inventory, player); }
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+	public boolean m_8036_() { return false; }
+}

@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal extends Goal {
+	private final int priority;
+	private final Goal goal;
+	public WrappedGoal(int priority, Goal goal) {
+		this.priority = priority;
+		this.goal = goal;
+	}
+	public boolean m_8036_() { return goal.m_8036_(); }
+	public int m_26012_() { return priority; }
+	public Goal m_26015_() { return goal; }
+}

@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+	public MenuType<?> m_6772_() { return menuType; }
+	public abstract boolean m_6875_(Player player);
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.slot = slot;
+	}
+	public EquipmentSlot m_40402_() { return slot; }
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	private final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+	public SoundEvent m_43051_() { return sound; }
+}

@@ -1,0 +1,39 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final BiomeGenerationSettings generation;
+	private final MobSpawnSettings spawns;
+	Biome(BiomeGenerationSettings generation, MobSpawnSettings spawns) {
+		this.generation = generation;
+		this.spawns = spawns;
+	}
+	public MobSpawnSettings m_47518_() { return spawns; }
+	public BiomeGenerationSettings m_47536_() { return generation; }
+	public enum Precipitation {
+		RAIN
+	}
+	public enum BiomeCategory {
+		NONE
+	}
+	public static class BiomeBuilder {
+		private MobSpawnSettings spawns;
+		private BiomeGenerationSettings generation;
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+		public Biome m_47592_() { return new Biome(generation, spawns); }
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	private final Set<Holder<Biome>> possibleBiomes;
+	protected BiomeSource(List<Holder<Biome>> biomes) { possibleBiomes = Set.copyOf(biomes); }
+	public Set<Holder<Biome>> m_207840_() { return possibleBiomes; }
+}

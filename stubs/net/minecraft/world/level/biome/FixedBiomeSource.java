@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+
+public class FixedBiomeSource extends BiomeSource {
+	public FixedBiomeSource(Holder<Biome> biome) { super(List.of(biome)); }
+}

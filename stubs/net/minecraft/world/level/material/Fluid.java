@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.material;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+}

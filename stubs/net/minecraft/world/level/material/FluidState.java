@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraft.world.level.material;
+
+public final class FluidState {
+	private final Fluid fluid;
+	public FluidState(Fluid fluid) { this.fluid = fluid; }
+	public Fluid m_76152_() { return fluid; }
+}

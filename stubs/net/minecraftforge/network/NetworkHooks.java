@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {
+		};
+	}
+}

@@ -1,0 +1,40 @@
+// Host stand-in (Minecraft 1.18.2, Forge 40).
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addGenericListener(((ForgeRegistry<T>) registry).getRegistrySuperType(), event -> {
+			if (((RegistryEvent.Register<?>) event).getRegistry() == registry)
+				addEntries();
+		});
+	}
+	private void addEntries() {
+		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
+			T value = entry.getValue().get();
+			((ForgeRegistryEntry<?>) value).setRegistryName(entry.getKey().getId());
+			registry.register(value);
+			entry.getKey().value = value;
+		}
+	}
+}
