@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.core;
-
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;

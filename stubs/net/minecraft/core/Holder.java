@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T m_203334_();
 	static <T> Holder<T> m_205709_(T value) { return new Direct<>(value); }

@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.util;
-
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor constructor;
 	private final Component title;

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.client;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
@@ -9,7 +8,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class ForgeHooksClient {
 	private static final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public static void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {

@@ -1,12 +1,9 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> handler) {
 	}

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.network;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return new Packet<>() {

@@ -1,13 +1,10 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

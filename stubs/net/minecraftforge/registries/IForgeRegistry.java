@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.registries;
-
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 	void register(V value);

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package com.mojang.datafixers.util;
-
 public record Pair<F, S>(F getFirst, S getSecond) {
 	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
 }

@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
 	public HumanoidModel(ModelPart root) {

@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
-
 public class ItemBlockRenderTypes {
 	private static final Map<Object, Predicate<RenderType>> renderChecks = new HashMap<>();
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderType {
 	private static final RenderType f_110372_ = new RenderType();
 	private static final RenderType f_110374_ = new RenderType();

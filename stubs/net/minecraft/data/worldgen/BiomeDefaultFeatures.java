@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.chunk.ChunkGenerator;
-
 public class ServerChunkCache {
 	private final ChunkGenerator generator;
 	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }

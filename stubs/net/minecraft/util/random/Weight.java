@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.util.random;
-
 public record Weight(int m_146281_) {
 	public static Weight m_146282_(int value) { return new Weight(value); }
 }

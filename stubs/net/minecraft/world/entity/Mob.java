@@ -1,11 +1,9 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector();

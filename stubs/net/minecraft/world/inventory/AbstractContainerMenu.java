@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
-
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	private final MenuType<?> menuType;

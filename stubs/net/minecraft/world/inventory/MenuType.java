@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final MenuType.MenuSupplier<T> constructor;
 	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }

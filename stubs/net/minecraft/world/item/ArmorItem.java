@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {

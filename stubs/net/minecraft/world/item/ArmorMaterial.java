@@ -1,5 +1,4 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 public interface ArmorMaterial {
 }

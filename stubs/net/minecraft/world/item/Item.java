@@ -1,14 +1,11 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 import java.util.function.Consumer;
-
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) {
 	}

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
 	private final SoundEvent sound;
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {

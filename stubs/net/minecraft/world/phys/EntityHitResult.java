@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.phys;
-
 import net.minecraft.world.entity.Entity;
-
 public class EntityHitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { this.entity = entity; }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }

@@ -1,17 +1,13 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraftforge.fml.loading;
-
 import java.io.Reader;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
 import com.google.gson.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
@@ -28,7 +24,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 /** Starts the mod as a Forge client with its integrated server does, up to the server's start. */
 public class ClientLauncher {
 	private static MinecraftServer server;
@@ -39,8 +34,7 @@ public class ClientLauncher {
 				List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(ModLoadingContext.get().getActiveNamespace())).sorted().toList();
 				System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids);
 			}
-			for (ServerLevel level : server.m_129785_())
-				System.out.println("level " + level.m_46472_().m_135782_() + ": " + level.m_7726_().m_8481_().m_62218_());
+			server.f_129762_.keySet().forEach(level -> System.out.println("level: " + level.m_135782_()));
 		} catch (Throwable e) {
 			e.printStackTrace();
 			System.exit(1);

@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Font f_96547_ = new Font();

@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
-
 import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> f_171099_;
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { f_171099_ = roots; }

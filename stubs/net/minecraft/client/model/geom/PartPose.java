@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
-
 public final class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }

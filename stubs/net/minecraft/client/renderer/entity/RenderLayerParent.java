@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
-
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M m_7200_();
 }

@@ -1,13 +1,10 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.data.worldgen.placement;
-
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier();
 	public static final PlacementModifier f_195353_ = new PlacementModifier();

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

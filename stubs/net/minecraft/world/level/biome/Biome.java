@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generation;
 	private final MobSpawnSettings spawns;

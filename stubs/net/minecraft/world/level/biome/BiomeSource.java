@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
-
 import net.minecraft.core.Holder;
-
 public abstract class BiomeSource {
 	private final Set<Holder<Biome>> possibleBiomes;
 	protected BiomeSource(List<Holder<Biome>> biomes) { possibleBiomes = Set.copyOf(biomes); }

@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.Pair;
-
 import java.util.List;
-
 public class Climate {
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {}
 	public record Parameter(long f_186813_, long f_186814_) {

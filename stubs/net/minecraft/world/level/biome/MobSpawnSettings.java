@@ -1,11 +1,8 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
-
 import net.minecraft.util.random.*;
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
 	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }

@@ -1,13 +1,9 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.Pair;
-
 import java.util.List;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {

@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.block;
-
 import java.util.Map;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this, Map.of());
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

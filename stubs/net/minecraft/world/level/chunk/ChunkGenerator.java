@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.chunk;
-
 import net.minecraft.world.level.biome.BiomeSource;
-
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public BiomeSource f_62138_;

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration {
 		VEGETAL_DECORATION

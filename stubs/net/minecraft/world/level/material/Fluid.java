@@ -1,7 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.material;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 }

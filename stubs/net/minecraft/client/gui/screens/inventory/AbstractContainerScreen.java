@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;

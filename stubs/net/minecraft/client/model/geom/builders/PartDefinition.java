@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {

@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 import net.minecraft.world.entity.*;
-
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {
 	public abstract boolean m_8036_();
 	public boolean m_8045_() { return m_8036_(); }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
-
 public class WrappedGoal extends Goal {
 	private final int priority;
 	private final Goal goal;

@@ -1,11 +1,8 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

@@ -1,11 +1,9 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>();

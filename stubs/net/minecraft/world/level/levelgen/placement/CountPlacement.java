@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier {
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

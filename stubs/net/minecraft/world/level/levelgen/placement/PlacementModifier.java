@@ -1,4 +1,3 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
-
 public class PlacementModifier {}

@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Placeholder geometry, the art is missing: the crown as one band on top of the head. */
+/** Placeholder geometry: the art is missing. */
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombietest", "modelcustommodel"), "main");
     public final ModelPart head;

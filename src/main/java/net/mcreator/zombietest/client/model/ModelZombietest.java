@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Placeholder geometry, the art is missing: one box filling the 0.6 by 1.8 hitbox. */
+/** Placeholder geometry: the art is missing. */
 public class ModelZombietest<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombietest", "modelzombietest"), "main");
     public final ModelPart body;

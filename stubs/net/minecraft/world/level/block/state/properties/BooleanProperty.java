@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 public class BooleanProperty extends Property<Boolean> {
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(); }
 }

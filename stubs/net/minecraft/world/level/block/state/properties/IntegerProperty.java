@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
-
 public class IntegerProperty extends Property<Integer> {
 	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(); }
 }

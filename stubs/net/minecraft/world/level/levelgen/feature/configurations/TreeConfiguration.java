@@ -1,11 +1,8 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import java.util.List;
-
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-
 public class TreeConfiguration {
 	public final List<TreeDecorator> f_68187_;
 	protected TreeConfiguration(List<TreeDecorator> decorators) { f_68187_ = decorators; }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 public class BlobFoliagePlacer {
 	public BlobFoliagePlacer(Object radius, Object offset, int height) {}
 }

@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft 1.18.2, Forge 40).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	public TreeDecoratorType(Codec<P> codec) {}
 }
