@@ -98,7 +98,7 @@ class ZombietestModTest {
 			((RangedAttackMob) shooter).m_6504_(target, 1);
 			assertEquals(1, overworld.entities.size());
 			Entity shot = overworld.entities.get(0);
-			assertInstanceOf(projectile, shot);
+			assertSame(projectile, shot.getClass());
 			assertEquals(0.75, shot.m_20184_().f_82479_ / shot.m_20184_().f_82481_, 1e-9);
 			assertTrue(shot.m_20184_().f_82479_ > 0);
 		});

@@ -5,10 +5,16 @@ import net.mcreator.zombietest.init.ZombietestModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-public class BreezeEntityProjectile extends ModArrow {
+/**
+ * Flies and hits like ZombietanqueEntityProjectile, drawn as its own item.
+ */
+public class BreezeEntityProjectile extends ZombietanqueEntityProjectile {
 	public BreezeEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(ZombietestModEntities.BREEZE_PROJECTILE.get(), world);
 	}
@@ -19,6 +25,12 @@ public class BreezeEntityProjectile extends ModArrow {
 
 	public BreezeEntityProjectile(EntityType<? extends BreezeEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return m_7941_();
 	}
 
 	@Override

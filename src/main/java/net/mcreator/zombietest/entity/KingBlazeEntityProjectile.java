@@ -6,9 +6,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-public class KingBlazeEntityProjectile extends ModArrow {
+/**
+ * Flies and hits like ZombietanqueEntityProjectile, drawn as its own item.
+ */
+public class KingBlazeEntityProjectile extends ZombietanqueEntityProjectile {
 	public KingBlazeEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(ZombietestModEntities.KING_BLAZE_PROJECTILE.get(), world);
 	}
@@ -19,6 +24,12 @@ public class KingBlazeEntityProjectile extends ModArrow {
 
 	public KingBlazeEntityProjectile(EntityType<? extends KingBlazeEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return m_7941_();
 	}
 
 	@Override
