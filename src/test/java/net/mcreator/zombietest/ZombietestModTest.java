@@ -269,6 +269,12 @@ class ZombietestModTest {
 		assertEquals(0.5F, colossus.brazoizquierdo.f_104203_, 1e-6);
 		assertEquals(-0.5F, colossus.brazoderecho.f_104203_, 1e-6);
 		assertEquals((float) Math.PI / 2, colossus.cabeza.f_104204_, 1e-6);
+		// The head and arms turn about the torso's top, the legs about its bottom
+		var torso = colossus.torso.m_104328_(new Random());
+		float top = colossus.torso.f_104201_ + torso.f_104336_;
+		assertEquals(top, colossus.cabeza.f_104201_);
+		assertEquals(top, colossus.brazoderecho.f_104201_, 1);
+		assertEquals(colossus.torso.f_104201_ + torso.f_104339_, colossus.piernaizquierda.f_104201_);
 	}
 
 	@Test

@@ -68,25 +68,25 @@ public class Modelcrabletton4<T extends Entity> extends EntityModel<T> {
         cola.m_171599_("Cola2_r1", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, -18.0F, -10.0F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
         // Every leg is two boxes from the same texture offset (0, 28): a 2-high bar out from the
-        // body at y -9, and a 7-high upright at the bar's outer end. Both are placed against an
-        // origin at y 24.
-        partdefinition.m_171599_("pata1", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(4.0F, -9.0F, -4.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 28).m_171488_(9.0F, -9.0F, -4.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        // body, and a 7-high upright at the bar's outer end. Both turn about the leg's hip, the
+        // bar's middle at y 16.
+        partdefinition.m_171599_("pata1", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(4.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 28).m_171488_(9.0F, -1.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, -3.0F));
 
-        partdefinition.m_171599_("pata2", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-10.0F, -9.0F, -4.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 28).m_171488_(-12.0F, -9.0F, -4.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        partdefinition.m_171599_("pata2", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-10.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 28).m_171488_(-12.0F, -1.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, -3.0F));
 
-        partdefinition.m_171599_("pata3", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-10.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 28).m_171488_(-12.0F, -9.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        partdefinition.m_171599_("pata3", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-10.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 28).m_171488_(-12.0F, -1.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-        partdefinition.m_171599_("pata4", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(4.0F, -9.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 28).m_171488_(9.0F, -9.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        partdefinition.m_171599_("pata4", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(4.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 28).m_171488_(9.0F, -1.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-        partdefinition.m_171599_("pata5", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(8.0F, -9.0F, 2.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 28).m_171488_(3.0F, -9.0F, 2.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        partdefinition.m_171599_("pata5", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(8.0F, -1.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 28).m_171488_(3.0F, -1.0F, -1.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 3.0F));
 
-        partdefinition.m_171599_("pata6", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-9.0F, -9.0F, 2.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-                .m_171514_(0, 28).m_171488_(-11.0F, -9.0F, 2.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        partdefinition.m_171599_("pata6", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-9.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+                .m_171514_(0, 28).m_171488_(-11.0F, -1.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 3.0F));
         // All six legs share texture offset (0, 28), so they are painted alike; the layer is 32 by
         // 32.
         return LayerDefinition.m_171565_(meshdefinition, 32, 32);
