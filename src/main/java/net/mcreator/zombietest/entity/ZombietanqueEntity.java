@@ -102,13 +102,13 @@ public class ZombietanqueEntity extends Monster implements RangedAttackMob {
 		// this mob's own f_19853_. flval is not used.
 		ZombietanqueEntityProjectile entityarrow = new ZombietanqueEntityProjectile(ZombietestModEntities.ZOMBIETANQUE_PROJECTILE.get(), this, this.f_19853_);
 		// The aim height is the target's m_20186_ plus m_20192_, lowered by 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		// The vertical component gets 0.2 times the horizontal distance added to it. With d1 = 3
-		// and d3 = 4 the distance is 5, which adds 1.0. The 1.6F and 12.0F go to m_6686_
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		// The vertical component gets 0.2 times the horizontal distance added to it. With dx = 3
+		// and dz = 4 the distance is 5, which adds 1.0. The 1.6F and 12.0F go to m_6686_
 		// unchanged.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
