@@ -20,7 +20,7 @@ public class KingBlazeEntity extends ModMonster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		shoot(new KingBlazeEntityProjectile(ZombietestModEntities.KING_BLAZE_PROJECTILE.get(), this, this.f_19853_), target);
 	}
 

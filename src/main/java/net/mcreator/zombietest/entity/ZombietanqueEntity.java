@@ -97,9 +97,9 @@ public class ZombietanqueEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// Each call spawns one new ZombietanqueEntityProjectile, built with this mob and added to
-		// this mob's own f_19853_. flval is not used.
+		// this mob's own f_19853_. distanceFactor is not used.
 		ZombietanqueEntityProjectile entityarrow = new ZombietanqueEntityProjectile(ZombietestModEntities.ZOMBIETANQUE_PROJECTILE.get(), this, this.f_19853_);
 		// The aim height is the target's m_20186_ plus m_20192_, lowered by 1.1.
 		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
