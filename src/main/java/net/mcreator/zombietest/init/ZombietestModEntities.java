@@ -94,11 +94,10 @@ public class ZombietestModEntities {
 
 	/**
 	 * The builder is created eagerly at class load, but m_20712_ runs only inside the supplier
-	 * when REGISTRY fires, and it receives the same registry name. The cast is unchecked and
-	 * relies on the builder's own T.
+	 * when REGISTRY fires, and it receives the same registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
